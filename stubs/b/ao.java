@@ -1,0 +1,19 @@
+// Stand-in for the game's class b.ao, whose code is not part of this source.
+package b;
+
+class ao
+{
+    static byte d;
+    static byte e;
+    static byte f;
+
+    static
+    {
+        Static.regClass(5);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's class b.et, whose code is not part of this source.
+package b;
+
+class et
+{
+    static int k;
+    static es a;
+    static String[] s;
+    static er b_3;
+    static bt c;
+    static bt t;
+    static bt u;
+    static bt v;
+    static bt w;
+    static bt x;
+
+    static
+    {
+        Static.regClass(56);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class c.ck, whose code is not part of this source.
+package c;
+
+class ck
+{
+    static String[] a;
+    static ce b;
+
+    static
+    {
+        Static.regClass(32);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

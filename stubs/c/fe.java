@@ -1,0 +1,18 @@
+// Stand-in for the game's class c.fe, whose code is not part of this source.
+package c;
+
+class fe
+{
+    static ek a;
+    static byte[][] m;
+
+    static
+    {
+        Static.regClass(65);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's class c.fo, whose code is not part of this source.
+package c;
+
+class fo
+{
+    static boolean d;
+    static int[] k;
+    static int[] l;
+    static ek m;
+    static ek n;
+    static ek o;
+    static ek p;
+
+    static
+    {
+        Static.regClass(70);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class c.fp, whose code is not part of this source.
+package c;
+
+class fp
+{
+    static int a;
+    static ek b;
+
+    static
+    {
+        Static.regClass(71);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

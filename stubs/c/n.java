@@ -1,0 +1,18 @@
+// Stand-in for the game's class c.n, whose code is not part of this source.
+package c;
+
+class n
+{
+    static n f;
+
+    static
+    {
+        Static.regClass(80);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+        f = new n();
+    }
+}

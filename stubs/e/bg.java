@@ -1,0 +1,20 @@
+// Stand-in for the game's class e.bg, whose code is not part of this source.
+package e;
+
+class bg
+{
+    static bt a;
+    static bt b;
+    static bt c;
+    static bt d;
+
+    static
+    {
+        Static.regClass(12);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class e.f_2, whose code is not part of this source.
+package e;
+
+class f_2
+{
+    static boolean a;
+
+    static
+    {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class e.s, whose code is not part of this source.
+package e;
+
+class s
+{
+    static ek b;
+    static byte[][][] c;
+    static byte[][][] d;
+    static byte[][][] e_5;
+    static byte[][][] f;
+    static byte[][][] g;
+    static ek x;
+    static byte[] y;
+
+    static
+    {
+        Static.regClass(85);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class e.v, whose code is not part of this source.
+package e;
+
+class v
+{
+    static boolean a;
+    static ce[] b;
+    static int[] n;
+    static int[] o;
+
+    static
+    {
+        Static.regClass(87);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's class f.ac, whose code is not part of this source.
+package f;
+
+class ac
+{
+    static byte[][][] b;
+    static byte[][][] c;
+    static byte[][][] d;
+
+    static
+    {
+        Static.regClass(94);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's class f.cc, whose code is not part of this source.
+package f;
+
+class cc
+{
+    static byte[][][] a;
+    static byte[][][] b;
+    static byte[][][] c;
+    static byte[][][] d;
+    static byte[][][] e;
+
+    static
+    {
+        Static.regClass(25);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class f.do_, whose code is not part of this source.
+package f;
+
+class do_
+{
+    static ek d;
+
+    static
+    {
+        Static.regClass(43);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's class g.af, whose code is not part of this source.
+package g;
+
+class af
+{
+    static int a;
+    static int b;
+    static cz[] c;
+    static cz[] d;
+    static String[] e;
+
+    static
+    {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

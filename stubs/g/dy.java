@@ -1,0 +1,19 @@
+// Stand-in for the game's class g.dy, whose code is not part of this source.
+package g;
+
+class dy
+{
+    static int s;
+    static int t;
+    static int u;
+
+    static
+    {
+        Static.regClass(50);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class g.n, whose code is not part of this source.
+package g;
+
+class n
+{
+    static n f;
+
+    static
+    {
+        Static.regClass(80);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+        f = new n();
+    }
+}

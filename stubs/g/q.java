@@ -1,0 +1,18 @@
+// Stand-in for the game's class g.q, whose code is not part of this source.
+package g;
+
+class q
+{
+    static q a;
+
+    static
+    {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+        a = new q();
+    }
+}

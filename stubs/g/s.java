@@ -1,0 +1,24 @@
+// Stand-in for the game's class g.s, whose code is not part of this source.
+package g;
+
+class s
+{
+    static ek b;
+    static byte[][][] c;
+    static byte[][][] d;
+    static byte[][][] e;
+    static byte[][][] f;
+    static byte[][][] g_5;
+    static ek x;
+    static byte[] y;
+
+    static
+    {
+        Static.regClass(85);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class h.a_2, whose code is not part of this source.
+package h;
+
+class a_2
+{
+    static byte[] c;
+    static byte[][] d;
+
+    static
+    {
+        Static.regClass(92);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

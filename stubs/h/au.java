@@ -1,0 +1,19 @@
+// Stand-in for the game's class h.au, whose code is not part of this source.
+package h;
+
+class au
+{
+    static ek K;
+    static es L;
+    static short[] S;
+
+    static
+    {
+        Static.regClass(7);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class h.com.silverknight.a_2, whose code is not part of this source.
+package h.com.silverknight;
+
+import h.Static;
+import h.bl;
+import h.ft;
+
+public class a_2
+{
+    public static ft c;
+    public static bl d;
+    public static int a;
+    public static int b;
+
+    static
+    {
+        Static.regClass(90);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's class h.dr, whose code is not part of this source.
+package h;
+
+class dr
+{
+    static dr a;
+    static String[] b;
+
+    static
+    {
+        Static.regClass(46);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+        a = new dr();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class h.eg, whose code is not part of this source.
+package h;
+
+class eg
+{
+    static boolean g;
+    static byte[] k;
+
+    static
+    {
+        Static.regClass(52);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's class h.eq, whose code is not part of this source.
+package h;
+
+class eq
+{
+    static byte a;
+    static byte d;
+    static byte e;
+    static byte f;
+    static byte g;
+    static byte h_3;
+    static byte i;
+    static byte j_2;
+    static byte k_2;
+    static byte l_2;
+    static byte m;
+    static byte n_2;
+    static byte o_2;
+    static byte p;
+    static byte q_2;
+    static byte r;
+    static byte s_2;
+    static byte t;
+    static byte u;
+    static byte v_2;
+    static byte w;
+    static byte x_2;
+
+    static
+    {
+        Static.regClass(55);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

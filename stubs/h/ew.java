@@ -1,0 +1,20 @@
+// Stand-in for the game's class h.ew, whose code is not part of this source.
+package h;
+
+class ew
+{
+    static es a;
+    static es b;
+    static es c;
+    static es d;
+
+    static
+    {
+        Static.regClass(59);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's class h.fi, whose code is not part of this source.
+package h;
+
+class fi
+{
+    static int n;
+    static int[] o_2;
+    static String[] p;
+    static String[] q;
+    static String[] r;
+    static int y;
+    static boolean h_3;
+    static int D;
+    static int E;
+    static int F;
+    static boolean k;
+    static String N;
+    static int[][] P;
+
+    static
+    {
+        Static.regClass(67);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}
