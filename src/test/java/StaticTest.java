@@ -32,7 +32,7 @@ class StaticTest
 {
     static List<String> packages()
     {
-        return List.of("a", "b", "c", "e", "f", "g", "h");
+        return List.of("a", "b", "c", "d", "e", "f", "g", "h");
     }
 
     @ParameterizedTest

@@ -1,0 +1,19 @@
+// Stand-in for the game's class d.Module05, whose code is not part of this source.
+package d;
+
+class Module05
+{
+    static int value1;
+    static int value2;
+    static int value3;
+
+    static
+    {
+        Static.regClass(5);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

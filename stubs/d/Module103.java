@@ -1,0 +1,6 @@
+// Stand-in for the game's class d.Module103, whose code is not part of this source.
+package d;
+
+class Module103
+{
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class d.Module59, whose code is not part of this source.
+package d;
+
+class Module59
+{
+    static Object data1;
+    static Object data2;
+    static Object data3;
+    static Object data4;
+
+    static
+    {
+        Static.regClass(59);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}

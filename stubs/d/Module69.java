@@ -1,0 +1,51 @@
+// Stand-in for the game's class d.Module69, whose code is not part of this source.
+package d;
+
+class Module69
+{
+    static int value1;
+    static int value2;
+    static int value3;
+    static int value4;
+    static int value5;
+    static int value6;
+    static int value7;
+    static int value8;
+    static int value9;
+    static int value10;
+    static int value11;
+    static int value12;
+    static int value13;
+    static int value14;
+    static int value15;
+    static int value16;
+    static int value17;
+    static int value18;
+    static int value19;
+    static int value20;
+    static int value21;
+    static int value22;
+    static int value23;
+    static boolean flag24;
+    static int value25;
+    static int value26;
+    static int value27;
+    static int value28;
+    static int value29;
+    static int value30;
+    static int value31;
+    static int value32;
+    static boolean flag33;
+    static int value34;
+    static int value35;
+
+    static
+    {
+        Static.regClass(69);
+        cinitclone();
+    }
+
+    static void cinitclone()
+    {
+    }
+}
